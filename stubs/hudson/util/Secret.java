@@ -1,4 +1,4 @@
-// Stand-in for Jenkins' Secret, which no registry here serves; it holds the value without encrypting it.
+// Stand-in for Jenkins' Secret; it holds the value unencrypted.
 package hudson.util;
 
 public final class Secret {

@@ -1,4 +1,4 @@
-// Stand-in for the Credentials plug-in's Credentials interface, which no registry here serves.
+// Stand-in for the Credentials plug-in's Credentials.
 package com.cloudbees.plugins.credentials;
 
 public interface Credentials {
